@@ -1,0 +1,57 @@
+package net.ontopia.topicmaps.nav2.impl.basic;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.ontopia.infoset.impl.basic.URILocator;
+import net.ontopia.topicmaps.core.TopicMapIF;
+import net.ontopia.topicmaps.nav2.core.NavigatorApplicationIF;
+import net.ontopia.topicmaps.nav2.core.NavigatorConfigurationIF;
+import net.ontopia.topicmaps.utils.ltm.LTMTopicMapReader;
+
+/**
+ * The navigator application. Its registry serves the LTM files of one folder, the id of each
+ * topic map being its file name; each file is read once, at first use.
+ */
+public class NavigatorApplication implements NavigatorApplicationIF {
+
+  private final NavigatorConfigurationIF configuration;
+  private final File topicMapFolder;
+  private final Map<String, TopicMapIF> topicMaps = new HashMap<String, TopicMapIF>();
+
+  public NavigatorApplication(NavigatorConfigurationIF configuration, File topicMapFolder) {
+    this.configuration = configuration;
+    this.topicMapFolder = topicMapFolder;
+  }
+
+  public NavigatorConfigurationIF getConfiguration() {
+    return configuration;
+  }
+
+  public synchronized TopicMapIF getTopicMapById(String topicMapId) {
+    TopicMapIF topicMap = topicMaps.get(topicMapId);
+    if (topicMap != null)
+      return topicMap;
+    File file = new File(topicMapFolder, String.valueOf(topicMapId));
+    if (topicMapId == null || !topicMapId.endsWith(".ltm") || !file.isFile()
+        || !file.getParentFile().equals(topicMapFolder))
+      throw new IllegalArgumentException("No topic map with id " + topicMapId);
+    try (Reader in = new InputStreamReader(new FileInputStream(file), "utf-8")) {
+      topicMap = new LTMTopicMapReader(in, new URILocator(file.toURI().toString())).read();
+    } catch (IOException e) {
+      throw new IllegalArgumentException("Topic map " + topicMapId + " could not be read: "
+                                         + e.getMessage(), e);
+    }
+    topicMaps.put(topicMapId, topicMap);
+    return topicMap;
+  }
+
+  public void returnTopicMap(TopicMapIF topicMap) {
+    // the topic maps stay in memory for the life of the application
+  }
+}

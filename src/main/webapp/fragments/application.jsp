@@ -1,0 +1,1 @@
+<a href="/omnigator/" class="application">Topic map navigator</a>

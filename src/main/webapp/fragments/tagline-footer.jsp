@@ -1,0 +1,1 @@
+<span class="tagline">Topic map navigator &mdash; browse topic maps</span>
