@@ -112,7 +112,13 @@ public final class template2_005fno_005fframes_jsp
         return;
       out.write("\n        </td>\n      </tr>\n    </table>\n    <!-- content table: heading + intro + navigation + content + outro -->\n    <table width=\"100%\" cellspacing=\"0\" cellpadding=\"5\" border=\"0\">\n      <!-- navigation and content -->\n      <tr valign=\"top\">\n        <td class=\"content\">\n          ");
 
+      // The sections that the table's comment names come in its order around the content.
+      for (String section : new String[] { "heading", "intro", "navigation" })
+        if (_jspx_meth_template_get_section(section, _jspx_page_context))
+          return;
       if (_jspx_meth_template_get_3(_jspx_page_context))
+        return;
+      if (_jspx_meth_template_get_section("outro", _jspx_page_context))
         return;
       out.write("&nbsp;\n        </td>\n      </tr>\n    </table>\n    <!-- footer table -->\n    <table class=\"footerTable\" width=\"100%\" cellspacing=\"0\" cellpadding=\"5\" border=\"0\">\n      <tr>\n        <td class=\"footer\">\n          ");
 
@@ -166,7 +172,8 @@ public final class template2_005fno_005fframes_jsp
     getTag0.setPageContext(_jspx_page_context);
     getTag0.setParent(null);
     // The name picks which template section the tag inserts, here the page title. The other
-    // helpers use "head", "plugins", "content" and "footer-tagline" in page order.
+    // helpers use "head", "plugins", "content" and "footer-tagline" in page order, with
+    // "heading", "intro", "navigation" and "outro" around "content".
     getTag0.setName("title");
     getTag0.doStartTag();
     if (getTag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -226,6 +233,19 @@ public final class template2_005fno_005fframes_jsp
     }
     this.getTagPool.reuse(getTag3);
     return false;
+  }
+
+  private boolean _jspx_meth_template_get_section(String name, PageContext _jspx_page_context)
+          throws Throwable {
+    //  template:get
+    net.ontopia.topicmaps.nav.taglibs.template.GetTag getTag = (net.ontopia.topicmaps.nav.taglibs.template.GetTag) this.getTagPool.get(net.ontopia.topicmaps.nav.taglibs.template.GetTag.class);
+    getTag.setPageContext(_jspx_page_context);
+    getTag.setParent(null);
+    getTag.setName(name);
+    getTag.doStartTag();
+    boolean skip = getTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
+    this.getTagPool.reuse(getTag);
+    return skip;
   }
 
   private boolean _jspx_meth_template_get_4(PageContext _jspx_page_context)

@@ -2,12 +2,21 @@ package net.ontopia.topicmaps.nav2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URL;
+
+import net.ontopia.infoset.impl.basic.URILocator;
+import net.ontopia.topicmaps.core.TopicIF;
+import net.ontopia.topicmaps.core.TopicMapIF;
+import net.ontopia.topicmaps.nav2.core.NavigatorApplicationIF;
+import net.ontopia.topicmaps.utils.ltm.LTMTopicMapReader;
 
 import org.apache.catalina.Context;
 import org.apache.catalina.Engine;
@@ -26,6 +35,7 @@ public abstract class PageTestSupport {
 
   private static Embedded tomcat;
   private static int port;
+  private static Context context;
 
   /** The status, the Location header and the body of a response. */
   public static class Page {
@@ -55,7 +65,7 @@ public abstract class PageTestSupport {
     engine.setDefaultHost("localhost");
     Host host = tomcat.createHost("localhost", base.getPath());
     engine.addChild(host);
-    Context context = tomcat.createContext("/omnigator",
+    context = tomcat.createContext("/omnigator",
                                            new File("src/main/webapp").getAbsolutePath());
     context.setParentClassLoader(PageTestSupport.class.getClassLoader());
     ((StandardContext) context).setDefaultWebXml(
@@ -79,6 +89,29 @@ public abstract class PageTestSupport {
   @AfterClass
   public static void keepTomcat() {
     // one Tomcat serves all page tests of the run; the shutdown hook stops it
+  }
+
+  /** The topic map that the running application serves under this id. */
+  public static TopicMapIF topicMap(String id) {
+    return ((NavigatorApplicationIF) context.getServletContext()
+            .getAttribute(NavigatorApplicationIF.NAV_APP_KEY)).getTopicMapById(id);
+  }
+
+  /** The topic with this item id in the served topic map opera.ltm, or null. */
+  public static TopicIF servedTopic(String itemId) {
+    TopicMapIF tm = topicMap("opera.ltm");
+    return (TopicIF) tm.getObjectByItemIdentifier(
+        tm.getStore().getBaseAddress().resolveAbsolute("#" + itemId));
+  }
+
+  /** The object id that the application gives the object with this item id in opera.ltm. */
+  public static String objectId(String itemId) throws Exception {
+    File file = new File("src/main/webapp/opera.ltm");
+    URILocator base = new URILocator(file.toURI().toString());
+    try (Reader in = new InputStreamReader(new FileInputStream(file), "utf-8")) {
+      TopicMapIF tm = new LTMTopicMapReader(in, base).read();
+      return tm.getObjectByItemIdentifier(base.resolveAbsolute("#" + itemId)).getObjectId();
+    }
   }
 
   /** Fetches the path (starting with /omnigator/) with GET, not following redirects. */

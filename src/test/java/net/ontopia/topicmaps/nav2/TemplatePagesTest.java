@@ -17,6 +17,8 @@ public class TemplatePagesTest extends PageTestSupport {
     assertEquals(200, page.status);
     assertTrue(page.body.contains("<title>User preferences updated</title>"));
     assertTrue(page.body.contains("content=\"2;URL=/omnigator/x\""));
+    assertTrue(page.body.contains("Thank you for updating your preferences."));
+    assertTrue(page.body.contains("<a href=\"/omnigator/x\""));
     assertTrue(page.body.contains("skins/ontopia.css"));
     assertTrue(page.body.contains("class=\"tagline\""));
   }

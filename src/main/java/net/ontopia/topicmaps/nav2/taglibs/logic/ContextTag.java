@@ -20,7 +20,7 @@ import net.ontopia.topicmaps.nav2.utils.NavigatorUtils;
  * Opens a topic map for the tags inside it and holds their variables. The topic map is the one
  * named by the topicmap attribute, or by the request parameter that tmparam names; the object is
  * the one whose id is in the request parameter that objparam names. set and settm name the
- * variables that hold the object and the topic map. Published in page scope as
+ * variables that hold the object and the topic map; the object is the default value too. Published in page scope as
  * {@link #CONTEXT_KEY}, with the application as {@link NavigatorApplicationIF#NAV_APP_KEY}.
  */
 public class ContextTag extends TagSupport implements TryCatchFinally {
@@ -83,6 +83,7 @@ public class ContextTag extends TagSupport implements TryCatchFinally {
       TMObjectIF object = topicMap.getObjectById(objectId);
       if (object == null)
         throw new NonexistentObjectException(topicMapId, objectId);
+      contextManager.setDefaultValue(Collections.singleton(object));
       if (set != null)
         contextManager.setValue(set, Collections.singleton(object));
     }
