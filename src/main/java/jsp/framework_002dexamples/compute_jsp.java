@@ -165,6 +165,8 @@ public final class compute_jsp extends HttpJspBase
       _jspx_th_logic_context_0.setParent(null);
       _jspx_th_logic_context_0.setTmparam("tm");
       _jspx_th_logic_context_0.setObjparam("id");
+      // The difference below takes away the roles of "topic", so the object is set under that name.
+      _jspx_th_logic_context_0.setSet("topic");
       // A one-element array, so nested helper methods can share and update a single count of
       // pushed body writers. The catch below pops exactly that many writers to bring "out" back to
       // the page writer.

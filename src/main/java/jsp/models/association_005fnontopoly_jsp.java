@@ -1533,7 +1533,7 @@ public final class association_005fnontopoly_jsp extends HttpJspBase
         out.write("\">Index Page</a>\n          ");
         // The body repeats for as long as doAfterBody returns EVAL_BODY_AGAIN. Any other result
         // ends the loop.
-        if (t.doAfterBody() != Tag.EVAL_BODY_AGAIN) {
+        if (t.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
@@ -1621,7 +1621,7 @@ public final class association_005fnontopoly_jsp extends HttpJspBase
         if (_jspx_meth_logic_if_3(t, pageContext, pushBodyCountHolder))
           return true;
         out.write("</b>\n          </td></tr></table>\n    ");
-        if (t.doAfterBody() != Tag.EVAL_BODY_AGAIN) {
+        if (t.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
@@ -1660,7 +1660,7 @@ public final class association_005fnontopoly_jsp extends HttpJspBase
           return true;
         if (_jspx_meth_logic_else_2(t, pageContext, pushBodyCountHolder))
           return true;
-        if (t.doAfterBody() != Tag.EVAL_BODY_AGAIN) {
+        if (t.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
@@ -1692,7 +1692,7 @@ public final class association_005fnontopoly_jsp extends HttpJspBase
         if (_jspx_meth_output_element_0(t, pageContext, pushBodyCountHolder))
           return true;
         out.write("\n                  ");
-        if (t.doAfterBody() != Tag.EVAL_BODY_AGAIN) {
+        if (t.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
@@ -1737,7 +1737,7 @@ public final class association_005fnontopoly_jsp extends HttpJspBase
         if (_jspx_meth_output_name_3(t, pageContext, pushBodyCountHolder))
           return true;
         out.write("</span>\n                  ");
-        if (t.doAfterBody() != Tag.EVAL_BODY_AGAIN) {
+        if (t.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
@@ -1776,7 +1776,7 @@ public final class association_005fnontopoly_jsp extends HttpJspBase
       do {
         if (_jspx_meth_output_link_5(t, pageContext, pushBodyCountHolder))
           return true;
-        if (t.doAfterBody() != Tag.EVAL_BODY_AGAIN) {
+        if (t.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
@@ -1848,7 +1848,7 @@ public final class association_005fnontopoly_jsp extends HttpJspBase
         if (_jspx_meth_output_property_0(t, pageContext, pushBodyCountHolder))
           return true;
         out.write("\n                  ");
-        if (t.doAfterBody() != Tag.EVAL_BODY_AGAIN) {
+        if (t.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
