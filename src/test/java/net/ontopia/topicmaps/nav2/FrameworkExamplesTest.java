@@ -69,4 +69,39 @@ public class FrameworkExamplesTest extends PageTestSupport {
     assertTrue(page.body.contains("Subject indexes (" + types.size() + ")"));
     assertTrue(page.body.contains("<a href=\"topic.jsp?tm=opera.ltm&id=" + objectId("composer") + "\">Composer</a>"));
   }
+
+  @Test
+  public void topicPageShowsNamesOccurrencesAndRelatedTopics() throws Exception {
+    Page page = get("/omnigator/framework-examples/topic.jsp?tm=opera.ltm&id=" + objectId("puccini"));
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("<h2 class=\"boxed\">Giacomo Puccini</h2>"));
+    assertTrue(page.body.contains("<li><b>Puccini</b>"));
+    assertTrue(page.body.contains("Short name"));
+    assertTrue(page.body.contains("<li>1858-12-22 "));
+    assertTrue(page.body.contains("<a href=\"http://www.puccini.it/\">http://www.puccini.it/</a>"));
+    assertTrue(page.body.contains("<li><b>Composed by</b>"));
+    assertTrue(page.body.contains("<a href=\"topic.jsp?tm=opera.ltm&id=" + objectId("tosca") + "\">Tosca</a>"));
+  }
+
+  @Test
+  public void topicPageOfTypeShowsSupertypesAndInstances() throws Exception {
+    Page page = get("/omnigator/framework-examples/topic.jsp?tm=opera.ltm&id=" + objectId("composer"));
+    String supertypes = page.body.substring(page.body.indexOf("<h3>Supertypes</h3>"));
+    supertypes = supertypes.substring(0, supertypes.indexOf("</ul>"));
+    assertTrue(supertypes.contains("<li><a href=\"topic.jsp?tm=opera.ltm&id=" + objectId("person")
+                                   + "\">Person</a></li>"));
+    assertTrue(page.body.contains("<li><a href=\"topic.jsp?tm=opera.ltm&id=" + objectId("puccini")
+                                  + "\">Giacomo Puccini</a></li>"));
+  }
+
+  @Test
+  public void filterPageShowsFilteredNamesAndOccurrences() throws Exception {
+    Page page = get("/omnigator/framework-examples/filter.jsp?tm=opera.ltm&id=" + objectId("puccini"));
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("<h3>Names (2)</h3>"));
+    assertTrue(page.body.contains("<li>puccini, giacomo"));
+    assertTrue(page.body.contains("<h3>Occurrences (4)</h3>"));
+    assertTrue(page.body.contains("<h3>Occurrence Types (4)</h3>"));
+    assertTrue(page.body.contains("<h3>Associations (5)</h3>"));
+  }
 }
