@@ -12,6 +12,8 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URL;
 
+import javax.servlet.ServletContext;
+
 import net.ontopia.infoset.impl.basic.URILocator;
 import net.ontopia.topicmaps.core.TopicIF;
 import net.ontopia.topicmaps.core.TopicMapIF;
@@ -91,9 +93,14 @@ public abstract class PageTestSupport {
     // one Tomcat serves all page tests of the run; the shutdown hook stops it
   }
 
+  /** The servlet context of the running application. */
+  public static ServletContext servletContext() {
+    return context.getServletContext();
+  }
+
   /** The topic map that the running application serves under this id. */
   public static TopicMapIF topicMap(String id) {
-    return ((NavigatorApplicationIF) context.getServletContext()
+    return ((NavigatorApplicationIF) servletContext()
             .getAttribute(NavigatorApplicationIF.NAV_APP_KEY)).getTopicMapById(id);
   }
 

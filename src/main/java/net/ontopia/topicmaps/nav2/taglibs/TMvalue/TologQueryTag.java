@@ -15,7 +15,7 @@ import net.ontopia.topicmaps.query.QueryResult;
 /**
  * Runs the tolog query on the context's topic map and produces the values of the column "select"
  * (the first column when none is named), in the order of the rows, without repeats or nulls. A
- * %name% in the query stands for the page variable of that name.
+ * %name% in the query stands for the page variable of that name; none when that is empty.
  */
 public class TologQueryTag extends BaseValueProducingTag {
 
@@ -40,6 +40,7 @@ public class TologQueryTag extends BaseValueProducingTag {
     for (Object o : input) {
       if (!(o instanceof TopicMapIF)) continue;
       QueryResult rows = TologUtils.execute(pageContext, (TopicMapIF) o, query);
+      if (rows == null) continue;
       int column = column(rows);
       while (column >= 0 && rows.next()) {
         Object value = rows.getValue(column);

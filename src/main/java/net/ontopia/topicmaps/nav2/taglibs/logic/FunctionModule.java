@@ -32,7 +32,9 @@ import org.w3c.dom.Node;
  * A parsed function module: an XML file <module><function name="...">markup</function>...</module>
  * whose markup mixes literal HTML with framework tags written as prefixed elements (logic:,
  * output:, value:, tm:, framework:). Running a function drives the real tag handlers as a
- * compiled page would.
+ * compiled page would. Being XML, the markup names characters such as a non-breaking space by
+ * number (&#160;), and attributes of literal elements are fixed: computed ones go through
+ * output:element and output:attribute.
  */
 public class FunctionModule {
 

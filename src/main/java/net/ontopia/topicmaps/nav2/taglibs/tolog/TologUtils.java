@@ -38,20 +38,27 @@ public final class TologUtils {
     return result;
   }
 
-  /** Runs the query on the topic map, with the variables of the page's context as parameters. */
+  /**
+   * Runs the query on the topic map, with the variables of the page's context as parameters;
+   * null, meaning no rows, when a parameter's variable is set but empty.
+   */
   public static QueryResult execute(PageContext pageContext, TopicMapIF topicMap, String query)
     throws JspTagException {
     if (query == null)
       throw new JspTagException("No query given");
     ContextManagerIF manager = ContextTag.getContextTag(pageContext).getContextManager();
+    Map<String, Collection> parameters = parameters(manager, query);
+    for (Collection value : parameters.values())
+      if (value.isEmpty())
+        return null;
     try {
-      return new QueryProcessor(topicMap).execute(query, parameters(manager, query));
+      return new QueryProcessor(topicMap).execute(query, parameters);
     } catch (InvalidQueryException e) {
       throw new JspTagException("Invalid query: " + e.getMessage());
     }
   }
 
-  /** Runs the query on the topic map of the page's context. */
+  /** Runs the query on the topic map of the page's context; null as above. */
   public static QueryResult execute(PageContext pageContext, String query) throws JspTagException {
     TopicMapIF topicMap = ContextTag.getContextTag(pageContext).getTopicMap();
     if (topicMap == null)

@@ -13,7 +13,8 @@ import net.ontopia.topicmaps.query.QueryResult;
 /**
  * Writes its body when no earlier branch of the enclosing choose was taken and its condition
  * holds: the variable "var" is set and not empty, or the query has results. The values of the
- * query's first row are variables, named by their columns, inside the body.
+ * query's first row are variables, named by their columns, inside the body. A query whose
+ * %parameter% variable is empty has no results.
  */
 public class WhenTag extends BodyTagSupport {
 
@@ -46,7 +47,7 @@ public class WhenTag extends BodyTagSupport {
   /** Runs the query; when it has a row, binds that row's values in a new scope. */
   private boolean runQuery(ContextManagerIF manager) throws JspTagException {
     QueryResult result = TologUtils.execute(pageContext, query);
-    if (!result.next())
+    if (result == null || !result.next())
       return false;
     manager.pushScope();
     scopePushed = true;
