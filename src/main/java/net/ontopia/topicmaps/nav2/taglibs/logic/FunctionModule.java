@@ -23,6 +23,8 @@ import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TryCatchFinally;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import net.ontopia.utils.StringUtils;
+
 import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
@@ -116,7 +118,7 @@ public class FunctionModule {
     List<Part> parts = new ArrayList<Part>();
     for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
       if (n.getNodeType() == Node.TEXT_NODE || n.getNodeType() == Node.CDATA_SECTION_NODE)
-        text(parts).append(escape(n.getNodeValue(), false));
+        text(parts).append(StringUtils.escapeHTMLEntities(n.getNodeValue()));
       else if (n instanceof Element) {
         Element e = (Element) n;
         int colon = e.getTagName().indexOf(':');
@@ -128,7 +130,7 @@ public class FunctionModule {
         NamedNodeMap attrs = e.getAttributes();
         for (int i = 0; i < attrs.getLength(); i++) {
           Attr a = (Attr) attrs.item(i);
-          open.append(' ').append(a.getName()).append("=\"").append(escape(a.getValue(), true)).append('"');
+          open.append(' ').append(a.getName()).append("=\"").append(StringUtils.escapeHTMLEntities(a.getValue())).append('"');
         }
         open.append('>');
         if (VOID_ELEMENTS.contains(e.getTagName().toLowerCase()))
@@ -150,11 +152,6 @@ public class FunctionModule {
     if (parts.isEmpty() || !(parts.get(parts.size() - 1) instanceof Text))
       parts.add(new Text());
     return ((Text) parts.get(parts.size() - 1)).text;
-  }
-
-  private static String escape(String s, boolean attribute) {
-    s = s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-    return attribute ? s.replace("\"", "&quot;") : s;
   }
 
   // ----- running a tag as a compiled page does
