@@ -10,9 +10,19 @@ import java.net.URLEncoder;
 import org.junit.Test;
 
 /**
- * The pages that open a topic map through the context tag: simple, no-topic and ltm_eval.
+ * The pages that open a topic map through the context tag: simple, no-topic and ltm_eval; and
+ * the welcome page that lists the topic maps.
  */
 public class TopicMapPagesTest extends PageTestSupport {
+
+  @Test
+  public void rootListsTopicMapsLinkedToTheirPages() throws Exception {
+    Page page = get("/omnigator/");
+    assertEquals(200, page.status);
+    for (String id : new String[] { "opera.ltm", "small.ltm" })
+      assertTrue(page.body.contains("<a href=\"/omnigator/models/topicmap_complete.jsp?tm=" + id
+                                    + "\">" + id + "</a>"));
+  }
 
   @Test
   public void simplePagePrintsObjectId() throws Exception {

@@ -1,5 +1,7 @@
 package net.ontopia.topicmaps.nav2.core;
 
+import java.util.Collection;
+
 import net.ontopia.topicmaps.core.TopicMapIF;
 
 /**
@@ -11,6 +13,9 @@ public interface NavigatorApplicationIF {
   String NAV_APP_KEY = "ontopiaNavigatorApplication";
 
   NavigatorConfigurationIF getConfiguration();
+
+  /** The ids of the topic maps it serves, the ones {@link #getTopicMapById} accepts. */
+  Collection<String> getTopicMapIds();
 
   /** The topic map with the given id, read at first use; throws when no topic map has that id. */
   TopicMapIF getTopicMapById(String topicMapId);

@@ -5,8 +5,11 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.SortedSet;
+import java.util.TreeSet;
 
 import net.ontopia.infoset.impl.basic.URILocator;
 import net.ontopia.topicmaps.core.TopicMapIF;
@@ -33,14 +36,23 @@ public class NavigatorApplication implements NavigatorApplicationIF {
     return configuration;
   }
 
+  public Collection<String> getTopicMapIds() {
+    SortedSet<String> ids = new TreeSet<String>();
+    File[] files = topicMapFolder.listFiles();
+    if (files != null)
+      for (File file : files)
+        if (file.isFile() && file.getName().endsWith(".ltm"))
+          ids.add(file.getName());
+    return ids;
+  }
+
   public synchronized TopicMapIF getTopicMapById(String topicMapId) {
     TopicMapIF topicMap = topicMaps.get(topicMapId);
     if (topicMap != null)
       return topicMap;
-    File file = new File(topicMapFolder, String.valueOf(topicMapId));
-    if (topicMapId == null || !topicMapId.endsWith(".ltm") || !file.isFile()
-        || !file.getParentFile().equals(topicMapFolder))
+    if (topicMapId == null || !getTopicMapIds().contains(topicMapId))
       throw new IllegalArgumentException("No topic map with id " + topicMapId);
+    File file = new File(topicMapFolder, topicMapId);
     try (Reader in = new InputStreamReader(new FileInputStream(file), "utf-8")) {
       topicMap = new LTMTopicMapReader(in, new URILocator(file.toURI().toString())).read();
     } catch (IOException e) {
