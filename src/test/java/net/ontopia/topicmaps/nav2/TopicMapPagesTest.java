@@ -17,11 +17,13 @@ public class TopicMapPagesTest extends PageTestSupport {
 
   @Test
   public void rootListsTopicMapsLinkedToTheirPages() throws Exception {
-    Page page = get("/omnigator/");
-    assertEquals(200, page.status);
-    for (String id : new String[] { "opera.ltm", "small.ltm" })
-      assertTrue(page.body.contains("<a href=\"/omnigator/models/topicmap_complete.jsp?tm=" + id
-                                    + "\">" + id + "</a>"));
+    for (String path : new String[] { "/omnigator/", "/omnigator/index.jsp" }) {
+      Page page = get(path);
+      assertEquals(200, page.status);
+      for (String id : new String[] { "opera.ltm", "small.ltm" })
+        assertTrue(page.body.contains("<a href=\"/omnigator/models/topicmap_complete.jsp?tm=" + id
+                                      + "\">" + id + "</a>"));
+    }
   }
 
   @Test
