@@ -84,6 +84,10 @@ public final class ltm_005feval_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_th_nav_context_0.setParent(null);
         _jspx_th_nav_context_0.setTmparam("tm");
         _jspx_th_nav_context_0.setSettm("topicmap");
+        // the encoding must be set before the context tag reads any parameters
+        String _jspx_charenc = NavigatorUtils.getNavigatorApplication(pageContext).getConfiguration().getProperty("defaultCharacterEncoding");
+        if (_jspx_charenc != null && !_jspx_charenc.trim().equals(""))
+          request.setCharacterEncoding(_jspx_charenc);
         // number of body contents pushed while the context tag is open
         int[] _jspx_push_body_count_nav_context_0 = new int[] { 0 };
         try {

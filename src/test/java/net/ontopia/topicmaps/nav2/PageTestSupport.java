@@ -126,7 +126,7 @@ public abstract class PageTestSupport {
     return fetch(path, null);
   }
 
-  /** Posts the form data (already URL-encoded) to the path. */
+  /** Posts the form data (already URL-encoded) to the path, naming no charset as browsers do. */
   public static Page post(String path, String form) throws Exception {
     return fetch(path, form);
   }
@@ -138,7 +138,7 @@ public abstract class PageTestSupport {
     if (form != null) {
       conn.setRequestMethod("POST");
       conn.setDoOutput(true);
-      conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=utf-8");
+      conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
       try (OutputStream out = conn.getOutputStream()) {
         out.write(form.getBytes("utf-8"));
       }

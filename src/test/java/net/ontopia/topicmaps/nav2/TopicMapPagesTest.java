@@ -53,6 +53,14 @@ public class TopicMapPagesTest extends PageTestSupport {
   }
 
   @Test
+  public void ltmIsReadInTheConfiguredEncoding() throws Exception {
+    post("/omnigator/plugins/ltm/ltm_eval.jsp", "tm=opera.ltm&ltm="
+         + URLEncoder.encode("[dvorak : composer = \"Antonín Dvořák\"]", "utf-8"));
+    assertEquals("Antonín Dvořák",
+                 servedTopic("dvorak").getTopicNames().iterator().next().getValue());
+  }
+
+  @Test
   public void ltmSyntaxErrorAddsNothing() throws Exception {
     Page page = post("/omnigator/plugins/ltm/ltm_eval.jsp", "tm=opera.ltm&ltm="
                      + URLEncoder.encode("[salieri : composer = \"Antonio Salieri\"] [oops", "utf-8"));
