@@ -31,7 +31,7 @@ public class URILocator implements LocatorIF {
   public LocatorIF resolveAbsolute(String relative) {
     try {
       URI base = new URI(address);
-      if (!base.isOpaque()) return new URILocator(base.resolve(new URI(relative)).toString());
+      if (!base.isOpaque() && !relative.isEmpty()) return new URILocator(base.resolve(new URI(relative)).toString());
     } catch (URISyntaxException e) {
       // fall back to plain string handling below
     }
