@@ -47,8 +47,12 @@ public class WhenTag extends BodyTagSupport {
   /** Runs the query; when it has a row, binds that row's values in a new scope. */
   private boolean runQuery(ContextManagerIF manager) throws JspTagException {
     QueryResult result = TologUtils.execute(pageContext, query);
-    if (result == null || !result.next())
+    if (result == null)
       return false;
+    if (!result.next()) {
+      result.close();
+      return false;
+    }
     manager.pushScope();
     scopePushed = true;
     String[] columns = result.getColumnNames();
